@@ -1,0 +1,23 @@
+package net.mcreator.lmir;
+
+import net.mcreator.lmir.init.Lmir3ModBlocks;
+import net.mcreator.lmir.init.Lmir3ModItems;
+import net.mcreator.lmir.init.Lmir3ModMobEffects;
+import net.mcreator.lmir.init.Lmir3ModParticleTypes;
+import net.mcreator.lmir.init.Lmir3ModPotions;
+import net.mcreator.lmir.init.Lmir3ModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("lmir3")
+public class Lmir3Mod {
+	public Lmir3Mod(IEventBus modEventBus) {
+		// Each registry fills when the loader fires its RegisterEvent on this bus.
+		Lmir3ModBlocks.REGISTRY.register(modEventBus);
+		Lmir3ModItems.REGISTRY.register(modEventBus);
+		Lmir3ModTabs.REGISTRY.register(modEventBus);
+		Lmir3ModParticleTypes.REGISTRY.register(modEventBus);
+		Lmir3ModMobEffects.REGISTRY.register(modEventBus);
+		Lmir3ModPotions.REGISTRY.register(modEventBus);
+	}
+}

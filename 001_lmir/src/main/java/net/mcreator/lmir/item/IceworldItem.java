@@ -1,0 +1,9 @@
+package net.mcreator.lmir.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceworldItem extends Item {
+	public IceworldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lmir.item;
+
+import net.minecraft.world.item.Item;
+
+public class TimeStopperClockItem extends Item {
+	public TimeStopperClockItem(Item.Properties properties) {
+		super(properties);
+	}
+}

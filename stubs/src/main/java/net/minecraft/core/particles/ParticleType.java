@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	public final boolean overrideLimiter;
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the loader's class: adds to one tab, refusing an item that the tab already holds.
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+
+	@Override
+	public void accept(ItemStack stack) {
+		if (entries.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
+			throw new IllegalStateException("An item is added twice to the creative tab " + tabKey.location());
+		entries.add(stack);
+	}
+}
