@@ -12,7 +12,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("lmir3")
 public class Lmir3Mod {
 	public Lmir3Mod(IEventBus modEventBus) {
-		// Each registry fills when the loader fires its RegisterEvent on this bus.
 		Lmir3ModBlocks.REGISTRY.register(modEventBus);
 		Lmir3ModItems.REGISTRY.register(modEventBus);
 		Lmir3ModTabs.REGISTRY.register(modEventBus);

@@ -1,7 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess {
 	<E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<E>> key);

@@ -1,7 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public abstract class MinecraftServer {
 	public abstract RegistryAccess registryAccess();

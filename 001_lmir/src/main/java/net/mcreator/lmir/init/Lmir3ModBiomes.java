@@ -12,16 +12,12 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class Lmir3ModBiomes {
-	/**
-	 * NoiseGeneratorSettingsMixin adds this to the game's noise settings.
-	 */
 	public interface Lmir3ModNoiseGeneratorSettings {
 		void setlmir3DimensionTypeReference(Holder<DimensionType> dimensionType);
 	}
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// Each level stem hands its dimension type to the noise settings of its generator.
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator
 					&& (Object) noiseGenerator.generatorSettings().value() instanceof Lmir3ModNoiseGeneratorSettings settings)
@@ -29,9 +25,7 @@ public class Lmir3ModBiomes {
 		}
 	}
 
-	/**
-	 * The mod has no biome or surface of its own, so the rule stays as it is.
-	 */
+	// The mod has no biome or surface rule of its own.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return currentRuleSource;
 	}

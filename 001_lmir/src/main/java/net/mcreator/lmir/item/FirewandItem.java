@@ -13,7 +13,6 @@ public class FirewandItem extends Item {
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
-		// The entity that was hit is set on fire.
 		FirewandLivingEntityIsHitWithItemProcedure.execute(entity);
 	}
 }

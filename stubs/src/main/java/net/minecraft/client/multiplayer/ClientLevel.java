@@ -1,7 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class ClientLevel extends Level {
 }

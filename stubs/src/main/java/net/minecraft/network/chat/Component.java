@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a text, kept as its translation key.
+// Game stand-in: a text, kept as its translation key.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,8 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applyToolProperties(properties, BlockTags.MINEABLE_WITH_HOE, attackDamage, attackSpeed)); }
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applyToolProperties(properties, attackDamage, attackSpeed)); }
 }

@@ -1,19 +1,16 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
-	@Override public Item asItem() { return this; }
+	public Item asItem() { return this; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 
 	public static class Properties {
@@ -21,12 +18,11 @@ public class Item implements ItemLike {
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public ToolMaterial toolMaterial;
-		public TagKey<Block> mineable;
 		public float attackDamage, attackSpeed;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties fireResistant() { this.fireResistant = true; return this; }
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyToolProperties(this, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed); }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyToolProperties(this, BlockTags.SWORD_EFFICIENT, attackDamage, attackSpeed); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyToolProperties(this, attackDamage, attackSpeed); }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyToolProperties(this, attackDamage, attackSpeed); }
 	}
 }

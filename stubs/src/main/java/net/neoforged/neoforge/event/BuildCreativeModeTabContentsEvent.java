@@ -1,11 +1,10 @@
-// Stand-in for the loader's class: adds to one tab, refusing an item that the tab already holds.
+// Loader stand-in: adds to one tab, refusing an item that the tab already holds.
 package net.neoforged.neoforge.event;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
@@ -13,7 +12,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	@Override
 	public void accept(ItemStack stack) {
 		if (entries.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
 			throw new IllegalStateException("An item is added twice to the creative tab " + tabKey.location());

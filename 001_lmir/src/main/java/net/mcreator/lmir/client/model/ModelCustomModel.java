@@ -9,7 +9,7 @@ public class ModelCustomModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lmir3", "model_custom_model"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// The model's shape is missing art, so its mesh stays empty as a blank placeholder.
+		// The model's shape is missing art: an empty mesh is its placeholder.
 		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class BloodParticle extends TextureSheetParticle {
-	/**
-	 * The provider Lmir3ModParticles registers; the sprite set is the one the game loaded for lmir3:blood.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, vx, vy, vz) -> new BloodParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}

@@ -1,11 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
-public class Potion {
-	public final String name;
-	public final List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.name = name; this.effects = List.of(effects); }
+public record Potion(String name, MobEffectInstance... effects) {
 }

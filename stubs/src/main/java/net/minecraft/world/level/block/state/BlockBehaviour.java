@@ -1,14 +1,12 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -16,7 +14,6 @@ public abstract class BlockBehaviour {
 	protected int getLightBlock(BlockState state) { return 0; }
 
 	public static class Properties {
-		public ResourceKey<Block> id;
 		public MapColor mapColor;
 		public SoundType soundType;
 		public float strength;
@@ -24,7 +21,6 @@ public abstract class BlockBehaviour {
 		public StatePredicate hasPostProcess, emissiveRendering;
 		public NoteBlockInstrument instrument;
 		public static Properties of() { return new Properties(); }
-		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
 		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties strength(float strength) { this.strength = strength; return this; }

@@ -1,8 +1,0 @@
-// Stand-in for the game's class.
-package net.minecraft.client.particle;
-
-public class ParticleEngine {
-	public interface SpriteParticleRegistration<T> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
-}
