@@ -28,10 +28,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, entry) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey == registryKey)
-				event.entries.put(id, entry.get());
-		}));
+				entries.forEach((id, entry) -> event.entries.put(id, entry.get()));
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
