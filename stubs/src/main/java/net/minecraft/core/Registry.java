@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.core;
 
-public interface Registry<T> extends Iterable<T> {
+public interface Registry<T> {
 }

@@ -37,9 +37,8 @@ public class StandInHost {
 		try {
 			IEventBus modBus = BusBuilder.builder().build();
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
-			// The loader's scan of the folder or jar the mod came from, for subscribers that run on a client.
-			Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
+			// The loader's scan of the classes folder the mod came from, for subscribers that run on a client.
+			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 				for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().toList()) {
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
