@@ -10,6 +10,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
@@ -20,6 +21,8 @@ public class StandInHost {
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0])).print();
@@ -47,10 +50,10 @@ public class StandInHost {
 				}
 			}
 			// The game's order: blocks and entity types are built before the items that name them.
-			for (ResourceKey<?> key : List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE,
-					Registries.CREATIVE_MODE_TAB))
+			for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
+					Registries.POTION, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 				registries.put(key, modBus.post(new RegisterEvent(key)).entries);
-			for (Event event : List.of(particles, layers))
+			for (Event event : List.of(capabilities, particles, layers, screens))
 				modBus.post(event);
 			// Each mod tab's own items first, then the event for it and for each vanilla tab.
 			registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), ((CreativeModeTab) tab).displayItems));
@@ -76,5 +79,7 @@ public class StandInHost {
 		tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(stack -> idOf(stack.getItem())).toList()
 				+ (registries.get(Registries.CREATIVE_MODE_TAB).get(key.location()) instanceof CreativeModeTab tab ? ", search bar " + tab.hasSearchBar + ", after " + tab.tabsBefore : "")));
 		System.out.println("particle providers: " + particles.providers.keySet().stream().map(this::idOf).toList() + "\nlayer definitions: " + layers.layers.keySet());
+		screens.screens.forEach((type, screen) -> System.out.println("menu screen " + idOf(type) + ": " + screen.create(null, null, null).getClass().getSimpleName()));
+		capabilities.items.forEach((capability, items) -> System.out.println("item capability " + capability.name() + ": " + items.keySet().stream().map(this::idOf).toList()));
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -40,6 +41,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registrations under the "lmir" namespace. Each holder resolves only after REGISTRY has run
  * its registration, so call get() only after that.
  */
+@EventBusSubscriber
 public class LmirModItems {
 	/**
 	 * This must stay above every field that calls register or block. Static fields initialise in

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -19,10 +20,15 @@ public class Item implements ItemLike {
 		public boolean fireResistant;
 		public ToolMaterial toolMaterial;
 		public float attackDamage, attackSpeed;
+		public ArmorMaterials armorMaterial;
+		public ArmorType armorType;
+		public Item craftRemainder;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties fireResistant() { this.fireResistant = true; return this; }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyToolProperties(this, attackDamage, attackSpeed); }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return material.applyToolProperties(this, attackDamage, attackSpeed); }
+		public Properties humanoidArmor(ArmorMaterials material, ArmorType type) { this.armorMaterial = material; this.armorType = type; return this; }
+		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
 	}
 }

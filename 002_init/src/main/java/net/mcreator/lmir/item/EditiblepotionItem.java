@@ -1,0 +1,9 @@
+package net.mcreator.lmir.item;
+
+import net.minecraft.world.item.Item;
+
+public class EditiblepotionItem extends Item {
+	public EditiblepotionItem(Item.Properties properties) {
+		super(properties);
+	}
+}

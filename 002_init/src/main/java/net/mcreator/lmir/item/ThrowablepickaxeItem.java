@@ -1,0 +1,9 @@
+package net.mcreator.lmir.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThrowablepickaxeItem extends Item {
+	public ThrowablepickaxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Loader stand-in.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+}
