@@ -22,8 +22,10 @@ import net.mcreator.lmir.world.inventory.OremakerguiMenu;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.levelgen.SurfaceRules.RuleSource;
@@ -118,13 +120,16 @@ class Lmir3ModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void theClientGetsTheParticleProvidersTheModelLayerAndTheScreen() {
+	void theClientGetsTheParticleProvidersTheModelLayerAndTheOremakerScreen() {
 		assertEquals(List.of(BloodParticle.class, AmbwaterdripParticle.class, AmbbiomeparticaleParticle.class), Stream.of(Lmir3ModParticleTypes.BLOOD, LmirModParticleTypes.AMBWATERDRIP,
 				LmirModParticleTypes.AMBBIOMEPARTICALE).map(type -> ((Function<SpriteSet, ParticleProvider<Object>>) HOST.particles.providers.get(type.get()))
 						.apply((age, lifetime) -> null).createParticle(null, null, 1, 2, 3, 0, 0, 0).getClass()).toList());
 		assertNotNull(HOST.layers.layers.get(ModelCustomModel.LAYER_LOCATION).get());
-		var screen = (ScreenConstructor<OremakerguiMenu, ?>) HOST.screens.screens.get(LmirModMenus.OREMAKERGUI.get());
-		assertInstanceOf(OremakerguiScreen.class, screen.create(new OremakerguiMenu(1, null, null), null, null));
+		Player player = new Player(null, null) {
+		};
+		assertEquals(InteractionResult.SUCCESS, ((OremakerBlock) LmirModBlocks.OREMAKER.get()).useWithoutItem(null, null, null, player, null));
+		var screen = (ScreenConstructor<OremakerguiMenu, ?>) HOST.screens.screens.get(player.containerMenu.menuType);
+		assertInstanceOf(OremakerguiScreen.class, screen.create((OremakerguiMenu) player.containerMenu, null, null));
 	}
 
 	@Test
